@@ -27,6 +27,8 @@ public class monitoringAddView_jspTest {
         String html = Pages.serve(monitoringAddView_jsp.class, request, new MockHttpServletResponse());
 
         assertTrue(html, html.contains("function validate()"));
+        assertTrue(html, html.contains("<font face=\"Verdana\" size=\"+1\">\n            Add View</font>"));
+        assertFalse(html, html.contains("???"));
         assertTrue(html, html.contains("name=\"addView\" method=\"POST\" action=\"http://localhost/mockportlet"
                 + "?urlType=action;portletMode=edit;param_action=saveAddView\""));
         assertTrue(html, html.contains("id=\"ns_name\""));

@@ -24,7 +24,9 @@ public class getArchive_jspTest {
         assertTrue(html, html.contains("<form enctype=\"multipart/form-data\" name=\"ns_GetArchiveForm\""
                 + " action=\"http://localhost/mockportlet?urlType=action\" method=\"POST\">"));
         assertTrue(html, html.contains("<input type=\"hidden\" name=\"mode\" value=\"index-after\" />"));
-        assertTrue(html, html.contains("<label for=\"ns_moduleURI\">"));
+        assertTrue(html, html.contains("<label for=\"ns_moduleURI\">Archive</label>"));
+        assertTrue(html, html.contains("<input type=\"submit\" value=\"Configure\" />"));
+        assertFalse(html, html.contains("???"));
         assertTrue(html, html.contains("<input type=\"file\" name=\"moduleURI\" id=\"ns_moduleURI\""));
         assertFalse(html, html.contains("class=\"message\""));
     }
