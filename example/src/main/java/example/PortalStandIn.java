@@ -33,6 +33,8 @@ public class PortalStandIn {
         tomcat.setBaseDir(Files.createTempDirectory("tomcat").toString());
         tomcat.setPort(Integer.getInteger("port", 8080));
         tomcat.getConnector().setProperty("address", "localhost");
+        // A port that is taken fails the start, instead of leaving a server that serves nothing.
+        tomcat.getConnector().setThrowOnFailure(true);
 
         Context ctx = tomcat.addContext("", new File(".").getAbsolutePath());
         ctx.setParentClassLoader(PortalStandIn.class.getClassLoader());
