@@ -15,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.geronimo.console.message.CommonMessageTag;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -121,9 +122,9 @@ public final class getArchive_jsp extends HttpJspBase implements
       RenderRequest renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
       RenderResponse renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
       PortletConfig portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
-      // A result of 5 is Tag.SKIP_PAGE: the handler is still returned to its pool, then the rest
-      // of the page is skipped.
-      if (_jspx_th_pluto_005fdefineObjects_005f0.doEndTag() == 5) {
+      // On SKIP_PAGE the handler is still returned to its pool, then the rest of the page is
+      // skipped.
+      if (_jspx_th_pluto_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
         this._005fjspx_005ftagPool_005fpluto_005fdefineObjects_005fnobody.reuse(_jspx_th_pluto_005fdefineObjects_005f0);
 
         return;
@@ -232,7 +233,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_fmt_005fsetBundle_005f0.doStartTag();
     // The handler goes back to its pool on both paths; leaving either path without reuse would
     // strand the instance.
-    if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fsetBundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fsetBundle_0026_005fbasename_005fnobody.reuse(_jspx_th_fmt_005fsetBundle_005f0);
 
       return true;
@@ -255,7 +256,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_html_005fcommonMsg_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fcommonMsg_005f0.setParent(null);
     _jspx_th_html_005fcommonMsg_005f0.doStartTag();
-    if (_jspx_th_html_005fcommonMsg_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005fcommonMsg_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fformhelper_005fcommonMsg_005fnobody.reuse(_jspx_th_html_005fcommonMsg_005f0);
 
       return true;
@@ -278,7 +279,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
     _jspx_th_portlet_005fnamespace_005f0.setParent(null);
     _jspx_th_portlet_005fnamespace_005f0.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == 5) {
+    if (_jspx_th_portlet_005fnamespace_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f0);
 
       return true;
@@ -301,7 +302,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
     _jspx_th_portlet_005factionURL_005f0.setParent(null);
     _jspx_th_portlet_005factionURL_005f0.doStartTag();
-    if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == 5) {
+    if (_jspx_th_portlet_005factionURL_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fpluto_005factionURL_005fnobody.reuse(_jspx_th_portlet_005factionURL_005f0);
 
       return true;
@@ -325,7 +326,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_portlet_005fnamespace_005f1.setPageContext(_jspx_page_context);
     _jspx_th_portlet_005fnamespace_005f1.setParent(null);
     _jspx_th_portlet_005fnamespace_005f1.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f1.doEndTag() == 5) {
+    if (_jspx_th_portlet_005fnamespace_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f1);
 
       return true;
@@ -350,7 +351,7 @@ public final class getArchive_jsp extends HttpJspBase implements
 
     _jspx_th_fmt_005fmessage_005f0.setKey("plancreator.archive.archive");
     _jspx_th_fmt_005fmessage_005f0.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f0);
 
       return true;
@@ -374,7 +375,7 @@ public final class getArchive_jsp extends HttpJspBase implements
     _jspx_th_portlet_005fnamespace_005f2.setPageContext(_jspx_page_context);
     _jspx_th_portlet_005fnamespace_005f2.setParent(null);
     _jspx_th_portlet_005fnamespace_005f2.doStartTag();
-    if (_jspx_th_portlet_005fnamespace_005f2.doEndTag() == 5) {
+    if (_jspx_th_portlet_005fnamespace_005f2.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.reuse(_jspx_th_portlet_005fnamespace_005f2);
 
       return true;
@@ -399,7 +400,7 @@ public final class getArchive_jsp extends HttpJspBase implements
 
     _jspx_th_fmt_005fmessage_005f1.setKey("plancreator.archive.config");
     _jspx_th_fmt_005fmessage_005f1.doStartTag();
-    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == 5) {
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
       this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_fmt_005fmessage_005f1);
 
       return true;
