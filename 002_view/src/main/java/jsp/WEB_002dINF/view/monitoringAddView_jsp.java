@@ -27,9 +27,6 @@ import org.apache.jasper.runtime.JspSourceDependent;
 public final class monitoringAddView_jsp extends HttpJspBase
 	implements JspSourceDependent {
 
-	public monitoringAddView_jsp( ) {
-	}
-
 	private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 	/**
@@ -133,9 +130,9 @@ public final class monitoringAddView_jsp extends HttpJspBase
 				_jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
 				return;
 			}
-			RenderRequest renderRequest0 = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
-			RenderResponse renderResponse0 = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
-			PortletConfig portletConfig0 = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
+			renderRequest = (RenderRequest)_jspx_page_context.findAttribute("renderRequest");
+			renderResponse = (RenderResponse)_jspx_page_context.findAttribute("renderResponse");
+			portletConfig = (PortletConfig)_jspx_page_context.findAttribute("portletConfig");
 			_jspx_tagPool_portlet_defineObjects_nobody.reuse(_jspx_th_portlet_defineObjects_0);
 			out.write("<!-- <head> -->\n" +
 "    <script type='text/javascript' src='");
