@@ -104,9 +104,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
 			_jspx_page_context = pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 
@@ -463,7 +460,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
    */
   private boolean _jspx_meth_fmt_setBundle_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:setBundle
     org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag _jspx_th_fmt_setBundle_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag) _jspx_tagPool_fmt_setBundle_basename_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.SetBundleTag.class);
     _jspx_th_fmt_setBundle_0.setPageContext(_jspx_page_context);
@@ -481,7 +477,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_common_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  common:message
     org.apache.geronimo.console.message.CommonMessageTag _jspx_th_common_message_0 = (org.apache.geronimo.console.message.CommonMessageTag) _jspx_tagPool_common_message_nobody.get(org.apache.geronimo.console.message.CommonMessageTag.class);
     _jspx_th_common_message_0.setPageContext(_jspx_page_context);
@@ -497,7 +492,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
@@ -514,7 +508,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_actionURL_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag168 _jspx_th_portlet_actionURL_0 = (org.apache.pluto.tags.ActionURLTag168) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag168.class);
     _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
@@ -540,7 +533,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_0(JspTag _jspx_th_portlet_actionURL_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_0 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_0.setPageContext(_jspx_page_context);
@@ -560,7 +552,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_namespace_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_0 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
     _jspx_th_portlet_namespace_0.setPageContext(_jspx_page_context);
@@ -576,7 +567,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
@@ -593,7 +583,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_namespace_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_1 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
     _jspx_th_portlet_namespace_1.setPageContext(_jspx_page_context);
@@ -609,7 +598,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_namespace_2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_2 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
     _jspx_th_portlet_namespace_2.setPageContext(_jspx_page_context);
@@ -625,7 +613,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
@@ -642,7 +629,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_namespace_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     org.apache.pluto.tags.NamespaceTag _jspx_th_portlet_namespace_3 = (org.apache.pluto.tags.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(org.apache.pluto.tags.NamespaceTag.class);
     _jspx_th_portlet_namespace_3.setPageContext(_jspx_page_context);
@@ -658,7 +644,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
@@ -675,7 +660,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
@@ -692,7 +676,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
@@ -709,7 +692,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
@@ -726,7 +708,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_7(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
@@ -743,7 +724,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_1(JspTag _jspx_th_portlet_actionURL_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_1 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_1.setPageContext(_jspx_page_context);
@@ -761,7 +741,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_3(JspTag _jspx_th_portlet_actionURL_2, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_3 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_3.setPageContext(_jspx_page_context);
@@ -779,7 +758,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_8(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
@@ -796,7 +774,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_9(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
@@ -813,7 +790,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_10(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
@@ -830,7 +806,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_11(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
@@ -847,7 +822,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_5(JspTag _jspx_th_portlet_actionURL_3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_5 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_5.setPageContext(_jspx_page_context);
@@ -865,7 +839,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_actionURL_3(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag168 _jspx_th_portlet_actionURL_3 = (org.apache.pluto.tags.ActionURLTag168) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag168.class);
     _jspx_th_portlet_actionURL_3.setPageContext(_jspx_page_context);
@@ -891,7 +864,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_12(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
@@ -908,7 +880,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_6(JspTag _jspx_th_portlet_actionURL_4, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_6 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_6.setPageContext(_jspx_page_context);
@@ -926,7 +897,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_actionURL_4(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag168 _jspx_th_portlet_actionURL_4 = (org.apache.pluto.tags.ActionURLTag168) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag168.class);
     _jspx_th_portlet_actionURL_4.setPageContext(_jspx_page_context);
@@ -952,7 +922,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_13(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
@@ -969,7 +938,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_7(JspTag _jspx_th_portlet_actionURL_5, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_7 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_7.setPageContext(_jspx_page_context);
@@ -987,7 +955,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_actionURL_5(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag168 _jspx_th_portlet_actionURL_5 = (org.apache.pluto.tags.ActionURLTag168) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag168.class);
     _jspx_th_portlet_actionURL_5.setPageContext(_jspx_page_context);
@@ -1013,7 +980,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_14(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
@@ -1030,7 +996,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_param_8(JspTag _jspx_th_portlet_actionURL_6, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:param
     org.apache.pluto.tags.ParamTag _jspx_th_portlet_param_8 = (org.apache.pluto.tags.ParamTag) _jspx_tagPool_portlet_param_value_name_nobody.get(org.apache.pluto.tags.ParamTag.class);
     _jspx_th_portlet_param_8.setPageContext(_jspx_page_context);
@@ -1048,7 +1013,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_portlet_actionURL_6(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     org.apache.pluto.tags.ActionURLTag168 _jspx_th_portlet_actionURL_6 = (org.apache.pluto.tags.ActionURLTag168) _jspx_tagPool_portlet_actionURL_portletMode.get(org.apache.pluto.tags.ActionURLTag168.class);
     _jspx_th_portlet_actionURL_6.setPageContext(_jspx_page_context);
@@ -1074,7 +1038,6 @@ public final class monitoringAddView_jsp extends HttpJspBase
 
   private boolean _jspx_meth_fmt_message_15(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
     _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);

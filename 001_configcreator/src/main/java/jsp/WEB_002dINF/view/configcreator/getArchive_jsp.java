@@ -101,9 +101,6 @@ public final class getArchive_jsp extends HttpJspBase implements
       // No error page, a session is required, and output is buffered in 8192 bytes with autoflush.
       _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      _jspx_page_context.getServletContext();
-      _jspx_page_context.getServletConfig();
-      _jspx_page_context.getSession();
       out = _jspx_page_context.getOut();
       _jspx_out = out;
 
@@ -222,8 +219,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean setBundle(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     SetBundleTag _jspx_th_fmt_005fsetBundle_005f0 = (SetBundleTag) this._005fjspx_005ftagPool_005ffmt_005fsetBundle_0026_005fbasename_005fnobody.get(SetBundleTag.class);
 
     _jspx_th_fmt_005fsetBundle_005f0.setPageContext(_jspx_page_context);
@@ -249,8 +244,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean commonMsg(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     CommonMessageTag _jspx_th_html_005fcommonMsg_005f0 = (CommonMessageTag) this._005fjspx_005ftagPool_005fformhelper_005fcommonMsg_005fnobody.get(CommonMessageTag.class);
 
     _jspx_th_html_005fcommonMsg_005f0.setPageContext(_jspx_page_context);
@@ -272,8 +265,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean namespaceForForm(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (NamespaceTag) this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.get(NamespaceTag.class);
 
     _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
@@ -295,8 +286,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean actionUrl(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     ActionURLTag168 _jspx_th_portlet_005factionURL_005f0 = (ActionURLTag168) this._005fjspx_005ftagPool_005fpluto_005factionURL_005fnobody.get(ActionURLTag168.class);
 
     _jspx_th_portlet_005factionURL_005f0.setPageContext(_jspx_page_context);
@@ -319,8 +308,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean namespaceForLabel(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     NamespaceTag _jspx_th_portlet_005fnamespace_005f1 = (NamespaceTag) this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.get(NamespaceTag.class);
 
     _jspx_th_portlet_005fnamespace_005f1.setPageContext(_jspx_page_context);
@@ -342,8 +329,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean archiveMessage(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     MessageTag _jspx_th_fmt_005fmessage_005f0 = (MessageTag) this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
 
     _jspx_th_fmt_005fmessage_005f0.setPageContext(_jspx_page_context);
@@ -368,8 +353,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean namespaceForId(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     NamespaceTag _jspx_th_portlet_005fnamespace_005f2 = (NamespaceTag) this._005fjspx_005ftagPool_005fpluto_005fnamespace_005fnobody.get(NamespaceTag.class);
 
     _jspx_th_portlet_005fnamespace_005f2.setPageContext(_jspx_page_context);
@@ -391,8 +374,6 @@ public final class getArchive_jsp extends HttpJspBase implements
   private boolean submitMessage(PageContext _jspx_page_context)
     throws Throwable
   {
-    _jspx_page_context.getOut();
-
     MessageTag _jspx_th_fmt_005fmessage_005f1 = (MessageTag) this._005fjspx_005ftagPool_005ffmt_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
 
     _jspx_th_fmt_005fmessage_005f1.setPageContext(_jspx_page_context);
